@@ -12,9 +12,8 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Ru
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> object = new RegistryObject<>();
-		entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
-		return object;
+		entries.add(() -> registry.put(modid + ":" + name, supplier.get()));
+		return new RegistryObject<>();
 	}
 
 	public void register(List<Runnable> modBus) { modBus.addAll(entries); }

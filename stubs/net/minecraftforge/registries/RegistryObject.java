@@ -1,10 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-
-public class RegistryObject<T> {
-	T value;
-
-	public T get() { return Objects.requireNonNull(value, "not registered yet"); }
-}
+public class RegistryObject<T> {}
